@@ -1,0 +1,3 @@
+package eu.velrerio.sdmse.appcleaner.core.automation.specs
+
+interface AppCleanerSpecGenerator

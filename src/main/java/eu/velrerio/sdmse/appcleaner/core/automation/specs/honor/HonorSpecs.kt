@@ -1,0 +1,15 @@
+package eu.velrerio.sdmse.appcleaner.core.automation.specs.honor
+
+import eu.velrerio.sdmse.appcleaner.core.automation.specs.AppCleanerSpecGenerator
+import eu.velrerio.sdmse.appcleaner.core.automation.specs.OnTheFlyLabler
+import eu.velrerio.sdmse.common.device.DeviceDetective
+import eu.velrerio.sdmse.common.funnel.IPCFunnel
+import eu.velrerio.sdmse.main.core.GeneralSettings
+
+class HonorSpecs(
+    val ipcFunnel: IPCFunnel,
+    val deviceDetective: DeviceDetective,
+    val honorLabels: HonorLabels,
+    val onTheFlyLabler: OnTheFlyLabler,
+    val generalSettings: GeneralSettings,
+) : AppCleanerSpecGenerator

@@ -1,0 +1,9 @@
+package eu.velrerio.sdmse.appcleaner.core.automation.specs.oneplus
+
+import android.content.Context
+import eu.velrerio.sdmse.appcleaner.core.automation.specs.aosp.AOSPLabels14Plus
+
+class OnePlusLabels14Plus(
+    val context: Context,
+    val aospLabels14Plus: AOSPLabels14Plus,
+)

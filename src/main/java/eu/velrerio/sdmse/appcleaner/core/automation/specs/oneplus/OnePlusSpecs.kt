@@ -1,0 +1,15 @@
+package eu.velrerio.sdmse.appcleaner.core.automation.specs.oneplus
+
+import eu.velrerio.sdmse.appcleaner.core.automation.specs.AppCleanerSpecGenerator
+import eu.velrerio.sdmse.appcleaner.core.automation.specs.OnTheFlyLabler
+import eu.velrerio.sdmse.common.device.DeviceDetective
+import eu.velrerio.sdmse.common.funnel.IPCFunnel
+import eu.velrerio.sdmse.main.core.GeneralSettings
+
+class OnePlusSpecs(
+    val ipcFunnel: IPCFunnel,
+    val deviceDetective: DeviceDetective,
+    val onePlusLabels: OnePlusLabels,
+    val onTheFlyLabler: OnTheFlyLabler,
+    val generalSettings: GeneralSettings,
+) : AppCleanerSpecGenerator

@@ -1,0 +1,15 @@
+package eu.velrerio.sdmse.appcleaner.core.automation.specs.samsung
+
+import eu.velrerio.sdmse.appcleaner.core.automation.specs.AppCleanerSpecGenerator
+import eu.velrerio.sdmse.appcleaner.core.automation.specs.OnTheFlyLabler
+import eu.velrerio.sdmse.common.device.DeviceDetective
+import eu.velrerio.sdmse.common.funnel.IPCFunnel
+import eu.velrerio.sdmse.main.core.GeneralSettings
+
+class SamsungSpecs(
+    val ipcFunnel: IPCFunnel,
+    val deviceDetective: DeviceDetective,
+    val samsungLabels: SamsungLabels,
+    val onTheFlyLabler: OnTheFlyLabler,
+    val generalSettings: GeneralSettings,
+) : AppCleanerSpecGenerator

@@ -1,0 +1,5 @@
+package eu.velrerio.sdmse.appcleaner.core.forensics
+
+interface ExpendablesFilter {
+    interface Factory
+}

@@ -1,0 +1,11 @@
+package eu.velrerio.sdmse.appcleaner.core.forensics.filter
+
+import eu.velrerio.sdmse.FilterFactory
+import eu.velrerio.sdmse.common.files.GatewaySwitch
+import eu.velrerio.sdmse.common.storage.StorageEnvironment
+
+class AdvertisementFilter(
+    val filterFactory: FilterFactory,
+    val storageEnvironment: StorageEnvironment,
+    val gatewaySwitch: GatewaySwitch,
+)

@@ -1,0 +1,9 @@
+package eu.velrerio.sdmse.appcleaner.core.forensics.filter
+
+import eu.velrerio.sdmse.FilterFactory
+import eu.velrerio.sdmse.common.files.GatewaySwitch
+
+class WebViewCacheFilter(
+    val filterFactory: FilterFactory,
+    val gatewaySwitch: GatewaySwitch,
+)

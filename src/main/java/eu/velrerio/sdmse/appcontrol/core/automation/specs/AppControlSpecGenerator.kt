@@ -1,0 +1,3 @@
+package eu.velrerio.sdmse.appcontrol.core.automation.specs
+
+interface AppControlSpecGenerator

@@ -1,0 +1,7 @@
+package eu.velrerio.sdmse.common.areas
+
+class DataArea {
+    enum class Type {
+        SDCARD,
+    }
+}

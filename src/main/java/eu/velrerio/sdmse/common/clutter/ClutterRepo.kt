@@ -1,0 +1,5 @@
+package eu.velrerio.sdmse.common.clutter
+
+class ClutterRepo(
+    val markers: Set<Any>,
+)

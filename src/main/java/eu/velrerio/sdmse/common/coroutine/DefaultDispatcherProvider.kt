@@ -1,0 +1,3 @@
+package eu.velrerio.sdmse.common.coroutine
+
+class DefaultDispatcherProvider : DispatcherProvider

@@ -1,0 +1,5 @@
+package eu.velrerio.sdmse.common.forensics.csi.dalvik.tools
+
+class OddOnesCheck(
+    val runtimeTool: RuntimeTool,
+)

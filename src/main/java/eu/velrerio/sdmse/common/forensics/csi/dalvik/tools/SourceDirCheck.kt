@@ -1,0 +1,7 @@
+package eu.velrerio.sdmse.common.forensics.csi.dalvik.tools
+
+import eu.velrerio.sdmse.common.pkgs.PkgRepo
+
+class SourceDirCheck(
+    val pkgRepo: PkgRepo,
+)

@@ -1,0 +1,12 @@
+package eu.velrerio.sdmse.common.forensics.csi.source
+
+import eu.velrerio.sdmse.common.areas.DataAreaManager
+import eu.velrerio.sdmse.common.clutter.ClutterRepo
+import eu.velrerio.sdmse.common.forensics.CSIProcessor
+import eu.velrerio.sdmse.common.pkgs.PkgRepo
+
+class AppSourceAsecCSI(
+    val dataAreaManager: DataAreaManager,
+    val clutterRepo: ClutterRepo,
+    val pkgRepo: PkgRepo,
+) : CSIProcessor

@@ -1,0 +1,8 @@
+package eu.velrerio.sdmse.common.forensics.csi.sys
+
+import eu.velrerio.sdmse.common.areas.DataAreaManager
+import eu.velrerio.sdmse.common.forensics.CSIProcessor
+
+class DataSystemCSI(
+    val dataAreaManager: DataAreaManager,
+) : CSIProcessor

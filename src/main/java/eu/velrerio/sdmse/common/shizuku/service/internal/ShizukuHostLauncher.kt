@@ -1,0 +1,3 @@
+package eu.velrerio.sdmse.common.shizuku.service.internal
+
+class ShizukuHostLauncher

@@ -1,0 +1,7 @@
+package eu.velrerio.sdmse.common.upgrade.core
+
+import android.content.Context
+
+class BillingCache(
+    val context: Context,
+)

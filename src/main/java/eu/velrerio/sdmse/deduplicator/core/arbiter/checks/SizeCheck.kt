@@ -1,0 +1,3 @@
+package eu.velrerio.sdmse.deduplicator.core.arbiter.checks
+
+class SizeCheck

@@ -1,0 +1,25 @@
+package eu.velrerio.sdmse.deduplicator.core.scanner.phash
+
+import android.content.Context
+import eu.velrerio.sdmse.common.areas.DataAreaManager
+import eu.velrerio.sdmse.common.coroutine.DispatcherProvider
+import eu.velrerio.sdmse.common.files.GatewaySwitch
+import eu.velrerio.sdmse.deduplicator.core.DeduplicatorSettings
+import eu.velrerio.sdmse.deduplicator.core.scanner.CommonFilesCheck
+import eu.velrerio.sdmse.exclusion.core.ExclusionManager
+import javax.inject.Provider
+
+class PHashSleuth(
+    val context: Context,
+    val dispatcherProvider: DispatcherProvider,
+    val dataAreaManager: DataAreaManager,
+    val gatewaySwitch: GatewaySwitch,
+    val exclusionManager: ExclusionManager,
+    val deduplicatorSettings: DeduplicatorSettings,
+    val commonFilesCheck: CommonFilesCheck,
+) {
+    class Factory(
+        val deduplicatorSettings: DeduplicatorSettings,
+        val pHashSleuthProvider: Provider<PHashSleuth>,
+    )
+}

@@ -1,0 +1,5 @@
+package eu.velrerio.sdmse.exclusion.core
+
+class DefaultExclusions(
+    val exclusionSettings: ExclusionSettings,
+)

@@ -1,0 +1,5 @@
+package eu.velrerio.sdmse.systemcleaner.core.filter
+
+interface SystemCleanerFilter {
+    interface Factory
+}

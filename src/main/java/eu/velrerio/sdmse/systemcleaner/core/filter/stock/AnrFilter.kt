@@ -1,0 +1,22 @@
+package eu.velrerio.sdmse.systemcleaner.core.filter.stock
+
+import eu.velrerio.sdmse.FilterToolFactory
+import eu.velrerio.sdmse.common.areas.DataAreaManager
+import eu.velrerio.sdmse.common.files.GatewaySwitch
+import eu.velrerio.sdmse.common.root.RootManager
+import eu.velrerio.sdmse.systemcleaner.core.SystemCleanerSettings
+import eu.velrerio.sdmse.systemcleaner.core.filter.SystemCleanerFilter
+import javax.inject.Provider
+
+class AnrFilter(
+    val filterToolFactory: FilterToolFactory,
+    val dataAreaManager: DataAreaManager,
+    val gatewaySwitch: GatewaySwitch,
+) {
+    class Factory(
+        val systemCleanerSettings: SystemCleanerSettings,
+        val filterProvider: Provider<*>,
+        val rootManager: RootManager,
+        val index: Int,
+    ) : SystemCleanerFilter.Factory
+}

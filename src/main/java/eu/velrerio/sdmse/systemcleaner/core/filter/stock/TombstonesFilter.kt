@@ -1,0 +1,9 @@
+package eu.velrerio.sdmse.systemcleaner.core.filter.stock
+
+import eu.velrerio.sdmse.FilterToolFactory
+import eu.velrerio.sdmse.common.files.GatewaySwitch
+
+class TombstonesFilter(
+    val filterToolFactory: FilterToolFactory,
+    val gatewaySwitch: GatewaySwitch,
+)
