@@ -784,7 +784,6 @@ class SingletonCImpl(
 
   fun systemCrawler(): SystemCrawler = SystemCrawler()
 
-
   /**
    * Builds the object bound under [id]; [classId] selects which component's bindings are used.
    */

@@ -1,9 +1,14 @@
 package eu.velrerio.sdmse
 
 import dagger.Lazy
+import eu.velrerio.sdmse.common.files.local.ipc.FileOpsHost
+import eu.velrerio.sdmse.common.funnel.IPCFunnel
+import eu.velrerio.sdmse.common.pkgs.pkgops.LibcoreTool
+import eu.velrerio.sdmse.common.pkgs.pkgops.ipc.PkgOpsHost
 import eu.velrerio.sdmse.common.root.service.RootHost
-import eu.velrerio.sdmse.common.shell.SharedShell
+import eu.velrerio.sdmse.common.shell.ipc.ShellOpsHost
 import eu.velrerio.sdmse.common.shizuku.service.ShizukuHost
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,31 +25,42 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HostsTest {
 
-    private fun assertBuiltOnFirstRead(vararg lazies: Lazy<*>) = lazies.forEach {
-        assertFalse(isBuilt(it))
-        val host = it.get()
-        assertTrue(isBuilt(it))
-        assertSame(host, it.get())
-    }
-
-    private fun assertSharedShell(shell: SharedShell, name: String, appScope: CoroutineScope) {
-        assertEquals(name, shell.name)
-        assertSame(Dispatchers.IO, shell.coroutineScope.coroutineContext[kotlin.coroutines.ContinuationInterceptor])
+    /** The host's three lazies build their ops hosts on first read, once; the ops hosts share the component's tools. */
+    private fun assertOpsHosts(
+        fileOpsHost: Lazy<FileOpsHost>,
+        pkgOpsHost: Lazy<PkgOpsHost>,
+        shellOpsHost: Lazy<ShellOpsHost>,
+        shellName: String,
+        appScope: CoroutineScope,
+        libcoreTool: LibcoreTool,
+        ipcFunnel: IPCFunnel,
+    ) {
+        listOf(fileOpsHost, pkgOpsHost, shellOpsHost).forEach {
+            assertFalse(isBuilt(it))
+            val host = it.get()
+            assertTrue(isBuilt(it))
+            assertSame(host, it.get())
+        }
+        val shell = pkgOpsHost.get().sharedShell
+        assertEquals(shellName, shell.name)
+        assertSame(Dispatchers.IO, shell.coroutineScope.coroutineContext[ContinuationInterceptor])
         assertSame(appScope.coroutineContext[Job], shell.coroutineScope.coroutineContext[Job])
         assertTrue(shell.coroutineScope.isActive)
+        assertSame(libcoreTool, pkgOpsHost.get().libcoreTool)
+        assertSame(ipcFunnel, fileOpsHost.get().ipcFunnel)
     }
 
     @Test
     fun `the root host builds its ops hosts lazily, once`() {
         val host = RootHost(app())
         val component = host.component
-        assertSame(host.serviceHost, component.rootServiceHostProvider.get())
-        assertSame(app(), host.serviceHost.context)
-        assertBuiltOnFirstRead(host.serviceHost.fileOpsHost, host.serviceHost.pkgOpsHost, host.serviceHost.shellOpsHost)
-        val pkgOpsHost = host.serviceHost.pkgOpsHost.get()
-        assertSharedShell(pkgOpsHost.sharedShell, "RootHost-sharedShell", component.appCoroutineScopeProvider.get())
-        assertSame(component.libcoreToolProvider.get(), pkgOpsHost.libcoreTool)
-        assertSame(component.iPCFunnelProvider.get(), host.serviceHost.fileOpsHost.get().ipcFunnel)
+        val serviceHost = host.serviceHost
+        assertSame(serviceHost, component.rootServiceHostProvider.get())
+        assertSame(app(), serviceHost.context)
+        assertOpsHosts(
+            serviceHost.fileOpsHost, serviceHost.pkgOpsHost, serviceHost.shellOpsHost, "RootHost-sharedShell",
+            component.appCoroutineScopeProvider.get(), component.libcoreToolProvider.get(), component.iPCFunnelProvider.get(),
+        )
         assertNotNull(component.rootComponentSwitchingProviderProvider.get())
     }
 
@@ -52,12 +68,12 @@ class HostsTest {
     fun `the Shizuku host builds its ops hosts lazily, once`() {
         val host = ShizukuHost(app())
         val component = host.component
-        assertSame(host.serviceHost, component.shizukuServiceHostProvider.get())
-        assertSame(app(), host.serviceHost.context)
-        assertBuiltOnFirstRead(host.serviceHost.fileOpsHost, host.serviceHost.pkgOpsHost, host.serviceHost.shellOpsHost)
-        val pkgOpsHost = host.serviceHost.pkgOpsHost.get()
-        assertSharedShell(pkgOpsHost.sharedShell, "ShizukuHost-sharedShell", component.appCoroutineScopeProvider.get())
-        assertSame(component.libcoreToolProvider.get(), pkgOpsHost.libcoreTool)
-        assertSame(component.iPCFunnelProvider.get(), host.serviceHost.fileOpsHost.get().ipcFunnel)
+        val serviceHost = host.serviceHost
+        assertSame(serviceHost, component.shizukuServiceHostProvider.get())
+        assertSame(app(), serviceHost.context)
+        assertOpsHosts(
+            serviceHost.fileOpsHost, serviceHost.pkgOpsHost, serviceHost.shellOpsHost, "ShizukuHost-sharedShell",
+            component.appCoroutineScopeProvider.get(), component.libcoreToolProvider.get(), component.iPCFunnelProvider.get(),
+        )
     }
 }
