@@ -31,8 +31,8 @@ class RootServiceClient(
         val rootHostLauncher: RootHostLauncher,
         val continuation: Continuation<Unit>?,
     ) : suspend (ProducerScope<Any>) -> Unit {
-        // Launching the root host needs a rooted device; until then the flow stays open and empty
-        // until its collector leaves.
+        // Launching the root host needs a rooted device, so the flow stays open and empty until its
+        // collector leaves.
         override suspend fun invoke(scope: ProducerScope<Any>) = scope.awaitClose()
     }
 

@@ -20,8 +20,8 @@ class ShizukuServiceClient(
         val shizukuHostLauncher: ShizukuHostLauncher,
         val continuation: Continuation<Unit>?,
     ) : suspend (ProducerScope<Any>) -> Unit {
-        // Launching the Shizuku host needs the Shizuku service; until then the flow stays open and
-        // empty until its collector leaves.
+        // Launching the Shizuku host needs the Shizuku service, so the flow stays open and empty
+        // until its collector leaves.
         override suspend fun invoke(scope: ProducerScope<Any>) = scope.awaitClose()
     }
 
