@@ -18,7 +18,7 @@ class AppTest {
     @Test
     fun `the app starts its component and hands out one instance per binding`() {
         val component = component()
-        assertSame(app(), component.applicationContextModule.explicitTag)
+        assertSame(app(), component.applicationContextModule.applicationContext)
         assertSame(component.taskManagerProvider.get(), component.taskManagerProvider.get())
         assertSame(component.gatewaySwitchProvider.get(), component.gatewaySwitchProvider.get())
     }
