@@ -961,26 +961,26 @@ class SingletonCImpl(
         // shared instance or a fresh one is decided by the provider field, not by this method.
         val binding: Any = when (id) {
             300 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val settings = component.releaseSettingsProvider.get() as ReleaseSettings
                 val vitae = component.curriculumVitaeProvider.get() as CurriculumVitae
                 ReleaseManager(context, settings, vitae)
             }
             301 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val moshi = component.moshiProvider3.get() as Moshi
                 ReleaseSettings(context, moshi)
             }
             302 -> {
                 val application: Application =
-                    Contexts.getApplication(component.applicationContextModule.applicationContext as Context)
+                    Contexts.getApplication(component.applicationContextModule.applicationContext)
                 val scope = component.appCoroutineScopeProvider.get() as CoroutineScope
                 val dispatcherProvider = component.defaultDispatcherProvider.get() as DispatcherProvider
                 val settings = component.generalSettingsProvider.get() as GeneralSettings
                 Theming(application, scope, dispatcherProvider, settings)
             }
             303 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 ClipboardHelper(context)
             }
             304 -> {
@@ -997,15 +997,15 @@ class SingletonCImpl(
                 BillingManager(scope, connectionProvider)
             }
             306 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 BillingConnectionProvider(context)
             }
             307 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 BillingCache(context)
             }
             308 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 context.packageManager
             }
             309 -> {
@@ -1099,7 +1099,7 @@ class SingletonCImpl(
                 builder.build()
             }
             316 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val cacheDir = context.cacheDir
                 // The HTTP cache lives in a fixed subdirectory of the app's cache dir. Android may
                 // clear this directory, so its contents can vanish between runs.
@@ -1113,12 +1113,12 @@ class SingletonCImpl(
                 interceptor
             }
             318 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val scope = component.appCoroutineScopeProvider.get() as CoroutineScope
                 LocaleManager(context, scope)
             }
             319 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val scope = component.appCoroutineScopeProvider.get() as CoroutineScope
                 val reviewSettings = component.reviewSettingsProvider.get() as ReviewSettings
                 val releaseSettings = component.releaseSettingsProvider.get() as ReleaseSettings
@@ -1127,7 +1127,7 @@ class SingletonCImpl(
                 GplayReviewTool(context, scope, reviewSettings, releaseSettings, repo)
             }
             320 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val moshi = component.moshiProvider3.get() as Moshi
                 ReviewSettings(context, moshi)
             }
@@ -1137,7 +1137,7 @@ class SingletonCImpl(
             322 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$13`(this)
             323 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$14`(this)
             324 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 // This hands out the context's PackageManager directly, with nothing extra built
                 // around it.
                 val powerManager = component.powerManagerProvider.get() as PowerManager
@@ -1149,7 +1149,7 @@ class SingletonCImpl(
                 context.getSystemService("power") as PowerManager
             }
             326 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 // "keyguard" is the value of Context.KEYGUARD_SERVICE. If the service is null, the
                 // cast throws instead of yielding null.
                 context.getSystemService("keyguard") as KeyguardManager
@@ -1180,7 +1180,7 @@ class SingletonCImpl(
                 AOSPSpecs(funnel, detective, labels, settings)
             }
             329 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 AOSPLabels(context)
             }
             // The 29Plus labels are built inline rather than taken from a provider, so each build
@@ -1188,7 +1188,7 @@ class SingletonCImpl(
             // once for the result and once as the base of the 29Plus labels.
             330 -> {
                 val funnel = component.iPCFunnelProvider.get() as IPCFunnel
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 // Alcatel labels depend only on AOSPLabels14Plus, not on the combined AOSP labels.
                 val detective = component.deviceDetectiveProvider.get() as DeviceDetective
                 val labels = component.androidTVLabelsProvider.get() as AndroidTVLabels
@@ -1198,7 +1198,7 @@ class SingletonCImpl(
                 AndroidTVSpecs(funnel, context, detective, labels, settings)
             }
             331 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 AndroidTVLabels(context)
             }
             332 -> {
@@ -1209,7 +1209,7 @@ class SingletonCImpl(
                 MIUISpecs(funnel, detective, labels, settings)
             }
             333 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 MIUILabels(context)
             }
             334 -> {
@@ -1224,7 +1224,7 @@ class SingletonCImpl(
                 SamsungSpecs(funnel, detective, labels, settings)
             }
             335 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 // As with binding 339, SamsungLabels29Plus is built inline and the 14Plus provider
                 // is read twice.
                 SamsungLabels(context)
@@ -1271,13 +1271,13 @@ class SingletonCImpl(
             }
             339 -> {
                 val labels14Plus = component.aOSPLabels14PlusProvider.get() as AOSPLabels14Plus
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val base14Plus = component.aOSPLabels14PlusProvider.get() as AOSPLabels14Plus
                 val labels29Plus = AOSPLabels29Plus(context, base14Plus)
                 eu.velrerio.sdmse.appcleaner.core.automation.specs.aosp.AOSPLabels(labels14Plus, labels29Plus)
             }
             340 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 AOSPLabels14Plus(context)
             }
             341 -> {
@@ -1294,7 +1294,7 @@ class SingletonCImpl(
             }
             343 -> {
                 val funnel = component.iPCFunnelProvider.get() as IPCFunnel
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val detective = component.deviceDetectiveProvider.get() as DeviceDetective
                 val labels =
                     component.androidTVLabelsProvider2.get() as eu.velrerio.sdmse.appcleaner.core.automation.specs.androidtv.AndroidTVLabels
@@ -1313,7 +1313,7 @@ class SingletonCImpl(
                 ColorOSSpecs(funnel, detective, labels, labler, settings)
             }
             346 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 ColorOSLabels(context)
             }
             347 -> {
@@ -1324,7 +1324,7 @@ class SingletonCImpl(
                 FlymeSpecs(funnel, detective, labels, settings)
             }
             348 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 FlymeLabels(context)
             }
             349 -> {
@@ -1349,7 +1349,7 @@ class SingletonCImpl(
                 HuaweiSpecs(funnel, detective, labels, labler, settings)
             }
             352 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val labels =
                     component.aOSPLabelsProvider2.get() as eu.velrerio.sdmse.appcleaner.core.automation.specs.aosp.AOSPLabels
                 HuaweiLabels(context, labels)
@@ -1368,7 +1368,7 @@ class SingletonCImpl(
                 HyperOsSpecs(funnel, detective, labels, aospLabels, deviceAdminManager, labler, settings)
             }
             354 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 HyperOsLabels(context)
             }
             355 -> {
@@ -1378,7 +1378,7 @@ class SingletonCImpl(
                 DeviceAdminManager(policyManager)
             }
             356 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 // "device_policy" is the value of Context.DEVICE_POLICY_SERVICE. If it returns
                 // null, the non-null cast throws before DeviceAdminManager is built at 355.
                 context.getSystemService("device_policy") as DevicePolicyManager
@@ -1392,7 +1392,7 @@ class SingletonCImpl(
                 LGESpecs(funnel, detective, labels, labler, settings)
             }
             358 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val labels =
                     component.aOSPLabelsProvider2.get() as eu.velrerio.sdmse.appcleaner.core.automation.specs.aosp.AOSPLabels
                 LGELabels(context, labels)
@@ -1414,7 +1414,7 @@ class SingletonCImpl(
                 )
             }
             360 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 eu.velrerio.sdmse.appcleaner.core.automation.specs.miui.MIUILabels(context)
             }
             361 -> {
@@ -1426,7 +1426,7 @@ class SingletonCImpl(
                 NubiaSpecs(funnel, detective, labels, labler, settings)
             }
             362 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val labels =
                     component.aOSPLabelsProvider2.get() as eu.velrerio.sdmse.appcleaner.core.automation.specs.aosp.AOSPLabels
                 NubiaLabels(context, labels)
@@ -1446,17 +1446,17 @@ class SingletonCImpl(
                 OnePlusLabels(labels14Plus, labels29Plus, labels31Plus)
             }
             365 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val labels14Plus = component.aOSPLabels14PlusProvider.get() as AOSPLabels14Plus
                 OnePlusLabels14Plus(context, labels14Plus)
             }
             366 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val labels14Plus = component.onePlusLabels14PlusProvider.get() as OnePlusLabels14Plus
                 OnePlusLabels29Plus(context, labels14Plus)
             }
             367 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val labels29Plus = component.onePlusLabels29PlusProvider.get() as OnePlusLabels29Plus
                 OnePlusLabels31Plus(context, labels29Plus)
             }
@@ -1469,7 +1469,7 @@ class SingletonCImpl(
                 RealmeSpecs(funnel, detective, labels, labler, settings)
             }
             369 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val labels14Plus = component.aOSPLabels14PlusProvider.get() as AOSPLabels14Plus
                 RealmeLabels(context, labels14Plus)
             }
@@ -1486,13 +1486,13 @@ class SingletonCImpl(
             }
             371 -> {
                 val labels14Plus = component.samsungLabels14PlusProvider.get() as SamsungLabels14Plus
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val base14Plus = component.samsungLabels14PlusProvider.get() as SamsungLabels14Plus
                 val labels29Plus = SamsungLabels29Plus(context, base14Plus)
                 eu.velrerio.sdmse.appcleaner.core.automation.specs.samsung.SamsungLabels(labels14Plus, labels29Plus)
             }
             372 -> {
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val labels14Plus = component.aOSPLabels14PlusProvider.get() as AOSPLabels14Plus
                 SamsungLabels14Plus(context, labels14Plus)
             }
@@ -1515,7 +1515,7 @@ class SingletonCImpl(
             }
             376 -> {
                 val labels14Plus = component.aOSPLabels14PlusProvider.get() as AOSPLabels14Plus
-                val context = component.applicationContextModule.applicationContext as Context
+                val context = component.applicationContextModule.applicationContext
                 val base14Plus = component.aOSPLabels14PlusProvider.get() as AOSPLabels14Plus
                 val labels29Plus = AOSPLabels29Plus(context, base14Plus)
                 VivoLabels29Plus(labels14Plus, labels29Plus)
@@ -1570,18 +1570,17 @@ class SingletonCImpl(
                 singletonCImpl.storageManager2Provider.get(),
                 singletonCImpl.storageStatsManagerProvider.get()
             )
-            // Every use of the application context re-reads applicationContext, casts it and
-            // null-checks it. A null value makes checkNotNullFromProvides throw, and a non-Context value fails
-            // the cast first.
+            // Every use of the application context re-reads applicationContext and null-checks it.
+            // A null value makes checkNotNullFromProvides throw.
             6 -> StorageSetupModule(
                 singletonCImpl.appCoroutineScopeProvider.get(),
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.storageManager2Provider.get(),
                 singletonCImpl.dataAreaManagerProvider.get(),
                 singletonCImpl.deviceDetectiveProvider.get()
             )
             7 -> StorageManager2(
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context)
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext)
             )
             8 -> DataAreaManager(
                 singletonCImpl.appCoroutineScopeProvider.get(),
@@ -1619,7 +1618,7 @@ class SingletonCImpl(
             10 -> PkgOps(
                 singletonCImpl.appCoroutineScopeProvider.get(),
                 singletonCImpl.defaultDispatcherProvider.get(),
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.iPCFunnelProvider.get(),
                 singletonCImpl.userManager2Provider.get(),
                 singletonCImpl.rootManagerProvider.get(),
@@ -1628,19 +1627,19 @@ class SingletonCImpl(
                 singletonCImpl.storageStatsManagerProvider.get()
             )
             11 -> IPCFunnel(
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.defaultDispatcherProvider.get()
             )
             12 -> UserManager2(
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.userManagerProvider.get(),
                 singletonCImpl.rootManagerProvider.get(),
                 singletonCImpl.shellOpsProvider.get()
             )
-            13 -> Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context)
+            13 -> Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext)
                 .getSystemService("user") as UserManager
             14 -> RootManager(
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.appCoroutineScopeProvider.get(),
                 singletonCImpl.defaultDispatcherProvider.get(),
                 singletonCImpl.rootServiceClientProvider.get(),
@@ -1652,7 +1651,7 @@ class SingletonCImpl(
             15 -> {
                 val coroutineScope = singletonCImpl.appCoroutineScopeProvider.get()
                 val rootHostLauncher = RootHostLauncher(
-                    Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context)
+                    Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext)
                 )
                 val rootSettings = singletonCImpl.rootSettingsProvider.get()
                 val debugSettings = singletonCImpl.debugSettingsProvider.get()
@@ -1678,8 +1677,8 @@ class SingletonCImpl(
                     )
                 )
             }
-            16 -> RootSettings(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context))
-            17 -> DebugSettings(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context))
+            16 -> RootSettings(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext))
+            17 -> DebugSettings(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext))
             18 -> FileOpsClientFactory()
             19 -> PkgOpsClientFactory()
             20 -> ShellOpsClientFactory(this)
@@ -1692,16 +1691,16 @@ class SingletonCImpl(
                 singletonCImpl.shizukuServiceClientProvider.get()
             )
             22 -> ShizukuManager(
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.appCoroutineScopeProvider.get(),
                 singletonCImpl.shizukuSettingsProvider.get(),
                 singletonCImpl.defaultDispatcherProvider.get(),
                 singletonCImpl.shizukuWrapperProvider.get(),
                 singletonCImpl.shizukuServiceClientProvider.get()
             )
-            23 -> ShizukuSettings(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context))
+            23 -> ShizukuSettings(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext))
             24 -> ShizukuWrapper(
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.defaultDispatcherProvider.get()
             )
             // This mirrors branch 15 with the Shizuku settings and launcher. It also uses
@@ -1731,9 +1730,9 @@ class SingletonCImpl(
                 )
             }
             26 -> ShizukuHostLauncher()
-            27 -> Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context)
+            27 -> Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext)
                 .getSystemService("usagestats") as UsageStatsManager
-            28 -> Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context)
+            28 -> Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext)
                 .getSystemService("storagestats") as StorageStatsManager
             29 -> GatewaySwitch(
                 singletonCImpl.appCoroutineScopeProvider.get(),
@@ -1743,13 +1742,13 @@ class SingletonCImpl(
                 singletonCImpl.pathMapperProvider.get()
             )
             30 -> SAFGateway(
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.contentResolverProvider.get(),
                 singletonCImpl.appCoroutineScopeProvider.get(),
                 singletonCImpl.defaultDispatcherProvider.get()
             )
             // The resolver comes from the application context on each call of this branch.
-            31 -> Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context)
+            31 -> Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext)
                 .contentResolver
             32 -> LocalGateway(
                 singletonCImpl.iPCFunnelProvider.get(),
@@ -1762,7 +1761,7 @@ class SingletonCImpl(
             )
             33 -> LibcoreTool()
             34 -> StorageEnvironment(
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.storageManager2Provider.get(),
                 singletonCImpl.userManager2Provider.get()
             )
@@ -1860,7 +1859,7 @@ class SingletonCImpl(
                 singletonCImpl.storageEnvironmentProvider.get(),
                 singletonCImpl.userManager2Provider.get()
             )
-            56 -> DeviceDetective(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context))
+            56 -> DeviceDetective(Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext))
             57 -> PublicObbModule(
                 singletonCImpl.gatewaySwitchProvider.get(),
                 singletonCImpl.pathMapperProvider.get(),
@@ -1909,11 +1908,11 @@ class SingletonCImpl(
                 singletonCImpl.userManager2Provider.get()
             )
             64 -> PackageEventListener(
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.appCoroutineScopeProvider.get()
             )
             65 -> ArchivedPkgsSource(
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.pkgOpsProvider.get(),
                 singletonCImpl.rootManagerProvider.get(),
                 singletonCImpl.shizukuManagerProvider.get(),
@@ -1932,7 +1931,7 @@ class SingletonCImpl(
             )
             68 -> SharedLibraryPathClaw()
             69 -> {
-                val context = Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context)
+                val context = Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext)
                 val pkgOps = singletonCImpl.pkgOpsProvider.get()
                 val userManager2 = singletonCImpl.userManager2Provider.get()
                 NormalPkgsSource(
@@ -1948,7 +1947,7 @@ class SingletonCImpl(
             // created.
             70 -> FileForensics(
                 singletonCImpl.appCoroutineScopeProvider.get(),
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.pkgRepoProvider.get(),
                 singletonCImpl.setOfCSIProcessorProvider,
                 singletonCImpl.gatewaySwitchProvider.get(),
@@ -2042,7 +2041,7 @@ class SingletonCImpl(
                 ProductionMarkerSource.MarkerLoader(singletonCImpl.jsonMarkerParserProvider.get(), 0)
             )
             81 -> JsonMarkerParser(
-                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+                Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.moshiProvider3.get()
             )
             82 -> singletonCImpl.moshiProvider2.get().newBuilder()
@@ -2198,7 +2197,7 @@ class SingletonCImpl(
       // result from getSystemService fails the non-null cast and throws instead of returning null.
       124 -> {
         val context = Preconditions.checkNotNullFromProvides(
-            singletonCImpl.applicationContextModule.applicationContext as Context)
+            singletonCImpl.applicationContextModule.applicationContext)
         return context.getSystemService("storage") as StorageManager
       }
       // clutterRepo is resolved before the DataAreaManager, although it is the second constructor
@@ -2214,14 +2213,14 @@ class SingletonCImpl(
       // checkNotNullFromProvides, so a null Context stops construction with a
       // NullPointerException.
       128 -> return InventorySetupModule(singletonCImpl.appCoroutineScopeProvider.get() as CoroutineScope,
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.pkgOpsProvider.get() as PkgOps)
       // The coroutine scope is resolved before the Context, although it is the second argument.
       // Keep this if provider start-up order matters.
       129 -> {
         val scope = singletonCImpl.appCoroutineScopeProvider.get() as CoroutineScope
         return UsageStatsSetupModule(
-            Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+            Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
             scope)
       }
       // appScannerProvider and inaccessibleDeleterProvider are passed as providers, not instances.
@@ -2244,7 +2243,7 @@ class SingletonCImpl(
           singletonCImpl.gatewaySwitchProvider.get() as GatewaySwitch,
           singletonCImpl.setOfExpendablesFilterFactory(),
           singletonCImpl.postProcessorModuleProvider.get() as PostProcessorModule,
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.fileForensicsProvider.get() as FileForensics,
           singletonCImpl.rootManagerProvider.get() as RootManager,
           singletonCImpl.exclusionManagerProvider.get() as ExclusionManager,
@@ -2264,17 +2263,17 @@ class SingletonCImpl(
       // Building AppCleanerSettings also pulls in GeneralSettings, and through it DebugSettings,
       // MotdSettings and the UpdateChecker.
       133 -> return AppCleanerSettings(
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.moshiProvider3.get() as Moshi,
           singletonCImpl.generalSettingsProvider.get() as GeneralSettings)
       134 -> return GeneralSettings(
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.debugSettingsProvider.get() as DebugSettings,
           singletonCImpl.moshiProvider3.get() as Moshi,
           singletonCImpl.motdSettingsProvider.get() as MotdSettings,
           singletonCImpl.updateCheckerProvider.get() as UpdateChecker)
       135 -> return MotdSettings(
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.moshiProvider3.get() as Moshi)
       136 -> return GplayUpdateChecker()
       // The filters in ids 137 to 171 that take a FilterFactory get it from factoryProvider5. The
@@ -2381,11 +2380,11 @@ class SingletonCImpl(
           singletonCImpl.exclusionStorageProvider.get() as ExclusionStorage,
           singletonCImpl.defaultExclusionsProvider.get() as DefaultExclusions)
       180 -> return ExclusionStorage(singletonCImpl.defaultDispatcherProvider.get() as DispatcherProvider,
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.moshiProvider3.get() as Moshi)
       181 -> return DefaultExclusions(singletonCImpl.exclusionSettingsProvider.get() as ExclusionSettings)
       182 -> return ExclusionSettings(
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.moshiProvider3.get() as Moshi)
       // Depends on StorageStatsManager2 (id 127), which in turn needs the platform
       // StorageStatsManager and the IPCFunnel.
@@ -2402,7 +2401,7 @@ class SingletonCImpl(
       // binding in this chain that asked back for AutomationManager through get() could not be
       // built.
       185 -> return AutomationManager(
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.generalSettingsProvider.get() as GeneralSettings,
           singletonCImpl.appCoroutineScopeProvider.get() as CoroutineScope,
           singletonCImpl.setupHelperProvider.get() as SetupHelper,
@@ -2413,7 +2412,7 @@ class SingletonCImpl(
           singletonCImpl.pkgOpsProvider.get() as PkgOps,
           singletonCImpl.userManager2Provider.get() as UserManager2)
       187 -> return SystemSettingsProvider(
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.contentResolverProvider.get() as ContentResolver)
       // appExporterProvider is passed unresolved, so building AppControl does not build
       // AppExporter (id 194) until AppControl asks for it.
@@ -2445,23 +2444,23 @@ class SingletonCImpl(
           singletonCImpl.rootManagerProvider.get() as RootManager,
           singletonCImpl.automationSetupModuleProvider.get() as AutomationSetupModule)
       191 -> return AutomationSetupModule(singletonCImpl.appCoroutineScopeProvider.get() as CoroutineScope,
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.generalSettingsProvider.get() as GeneralSettings,
           singletonCImpl.automationManagerProvider.get() as AutomationManager,
           singletonCImpl.deviceDetectiveProvider.get() as DeviceDetective,
           singletonCImpl.rootManagerProvider.get() as RootManager)
       192 -> return Uninstaller(singletonCImpl.appCoroutineScopeProvider.get() as CoroutineScope,
           singletonCImpl.defaultDispatcherProvider.get() as DispatcherProvider,
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.pkgRepoProvider.get() as PkgRepo,
           singletonCImpl.shellOpsProvider.get() as ShellOps,
           singletonCImpl.rootManagerProvider.get() as RootManager,
           singletonCImpl.shizukuManagerProvider.get() as ShizukuManager)
       193 -> return AppControlSettings(
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.moshiProvider3.get() as Moshi)
       194 -> return AppExporter(
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
           singletonCImpl.contentResolverProvider.get() as ContentResolver)
       // The builder is sized for the ten factories added here, factoryProvider27 through
       // factoryProvider36; add to the size if another is added. The result is a Set, so two
@@ -2475,7 +2474,7 @@ class SingletonCImpl(
           singletonCImpl.userManager2Provider.get() as UserManager2,
           singletonCImpl.pkgOpsProvider.get() as PkgOps,
           UninstallWatcherNotifications(
-              Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context),
+              Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
               singletonCImpl.notificationManagerProvider.get() as NotificationManager),
           singletonCImpl.rootManagerProvider.get() as RootManager,
           singletonCImpl.corpseFinderSettingsProvider.get() as CorpseFinderSettings,
@@ -2488,7 +2487,7 @@ class SingletonCImpl(
       // CorpseFinderSettings needs only the Context. CorpseFinder, AppAsecFileCorpseFilter and
       // both corpse filter factories read it through corpseFinderSettingsProvider.
       197 -> return CorpseFinderSettings(
-          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext as Context))
+          Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext))
       198 -> return AppAsecFileCorpseFilter(singletonCImpl.dataAreaManagerProvider.get() as DataAreaManager,
           singletonCImpl.gatewaySwitchProvider.get() as GatewaySwitch,
           singletonCImpl.fileForensicsProvider.get() as FileForensics,
@@ -2570,7 +2569,7 @@ class SingletonCImpl(
             // The application context is checked for null before use. A missing application
             // context fails here, not inside DalvikCorpseFilter.
             206 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 val dataAreaManager = singletonCImpl.dataAreaManagerProvider.get() as DataAreaManager
                 val gatewaySwitch = singletonCImpl.gatewaySwitchProvider.get() as GatewaySwitch
@@ -2669,7 +2668,7 @@ class SingletonCImpl(
             218 -> {
                 // The Application is looked up from the application context and null-checked. This
                 // case returns that Application's own applicationContext.
-                val application = getApplication(singletonCImpl.applicationContextModule.applicationContext as Context)
+                val application = getApplication(singletonCImpl.applicationContextModule.applicationContext)
                 checkNotNullFromProvides(application)
                 application.applicationContext
             }
@@ -2700,7 +2699,7 @@ class SingletonCImpl(
             }
 
             222 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 // The lambda calls get() each time Coil asks for a loader, so the ImageLoader is
                 // not built when this factory is made. How many loaders exist depends on how
                 // imageLoaderProvider is scoped.
@@ -2733,7 +2732,7 @@ class SingletonCImpl(
             }
 
             226 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 val dispatcherProvider = singletonCImpl.defaultDispatcherProvider.get() as DispatcherProvider
                 val dataAreaManager = singletonCImpl.dataAreaManagerProvider.get() as DataAreaManager
@@ -2840,7 +2839,7 @@ class SingletonCImpl(
             }
 
             237 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 val moshi = singletonCImpl.moshiProvider3.get() as Moshi
                 SystemCleanerSettings(context, moshi)
@@ -3044,7 +3043,7 @@ class SingletonCImpl(
             }
 
             268 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 CacheRepo(context)
             }
@@ -3131,7 +3130,7 @@ class SingletonCImpl(
 
             282 -> {
                 val scope = singletonCImpl.appCoroutineScopeProvider.get() as CoroutineScope
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 // StatsRepo needs ReportsDatabase, which in turn needs StatsSettings and
                 // APathTypeConverter. Resolving it pulls cases 283 to 285 as needed.
@@ -3142,7 +3141,7 @@ class SingletonCImpl(
 
             283 -> {
                 val scope = singletonCImpl.appCoroutineScopeProvider.get() as CoroutineScope
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 val settings = singletonCImpl.statsSettingsProvider.get() as StatsSettings
                 val converter = singletonCImpl.aPathTypeConverterProvider.get() as APathTypeConverter
@@ -3153,7 +3152,7 @@ class SingletonCImpl(
             }
 
             284 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 val moshi = singletonCImpl.moshiProvider3.get() as Moshi
                 StatsSettings(context, moshi)
@@ -3176,14 +3175,14 @@ class SingletonCImpl(
             }
 
             287 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 SchedulerSettings(context)
             }
 
             288 -> {
                 val dispatcherProvider = singletonCImpl.defaultDispatcherProvider.get() as DispatcherProvider
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 val moshi = singletonCImpl.moshiProvider3.get() as Moshi
                 ScheduleStorage(dispatcherProvider, context, moshi)
@@ -3191,7 +3190,7 @@ class SingletonCImpl(
 
             289 -> {
                 val scope = singletonCImpl.appCoroutineScopeProvider.get() as CoroutineScope
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 val shizukuManager = singletonCImpl.shizukuManagerProvider.get() as ShizukuManager
                 val rootManager = singletonCImpl.rootManagerProvider.get() as RootManager
@@ -3214,7 +3213,7 @@ class SingletonCImpl(
 
             290 -> {
                 val scope = singletonCImpl.appCoroutineScopeProvider.get() as CoroutineScope
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 // NotificationSetupModule takes context first and scope second, the reverse of the
                 // order they are fetched in.
@@ -3224,7 +3223,7 @@ class SingletonCImpl(
             291 -> VariantFactory(this, 1)
 
             292 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 val generalSettings = singletonCImpl.generalSettingsProvider.get() as GeneralSettings
                 val debugSettings = singletonCImpl.debugSettingsProvider.get() as DebugSettings
@@ -3235,13 +3234,13 @@ class SingletonCImpl(
             }
 
             293 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 SDMId(context)
             }
 
             294 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 val scope = singletonCImpl.appCoroutineScopeProvider.get() as CoroutineScope
                 val dispatcherProvider = singletonCImpl.defaultDispatcherProvider.get() as DispatcherProvider
@@ -3254,7 +3253,7 @@ class SingletonCImpl(
             }
 
             295 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 val scope = singletonCImpl.appCoroutineScopeProvider.get() as CoroutineScope
                 val moshi = singletonCImpl.moshiProvider3.get() as Moshi
@@ -3268,7 +3267,7 @@ class SingletonCImpl(
 
             297 -> {
                 val applicationContextModule = singletonCImpl.applicationContextModule
-                val appContext = applicationContextModule.applicationContext as Context
+                val appContext = applicationContextModule.applicationContext
                 checkNotNullFromProvides(appContext)
                 val generalSettings = singletonCImpl.generalSettingsProvider.get() as GeneralSettings
                 val funnel = singletonCImpl.iPCFunnelProvider.get() as IPCFunnel
@@ -3276,7 +3275,7 @@ class SingletonCImpl(
                 // The preview fetcher reads the context, settings, gateway switch and MIME tool
                 // through separate get() calls. Whether it shares instances with the app icon and
                 // bitmap fetchers depends on how those providers are scoped.
-                val previewContext = applicationContextModule.applicationContext as Context
+                val previewContext = applicationContextModule.applicationContext
                 checkNotNullFromProvides(previewContext)
                 val previewTempFiles = singletonCImpl.coilTempFilesProvider.get() as CoilTempFiles
                 val previewSettings = singletonCImpl.generalSettingsProvider.get() as GeneralSettings
@@ -3356,7 +3355,7 @@ class SingletonCImpl(
             }
 
             298 -> {
-                val context = singletonCImpl.applicationContextModule.applicationContext as Context
+                val context = singletonCImpl.applicationContextModule.applicationContext
                 checkNotNullFromProvides(context)
                 val dispatcherProvider = singletonCImpl.defaultDispatcherProvider.get() as DispatcherProvider
                 // CoilTempFiles backs the path preview and bitmap fetchers registered in case 297.
