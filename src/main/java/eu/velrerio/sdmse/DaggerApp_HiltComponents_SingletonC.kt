@@ -806,7 +806,6 @@ class SingletonCImpl(
             // classId 1 requires a RootComponentImpl holder; any other object throws
             // ClassCastException.
             val singletonCImpl = singletonCImpl as DaggerRootComponent.RootComponentImpl
-            val id = id
             // The order of cases does not matter. An id with no case throws AssertionError
             // carrying that id.
             when (id) {
@@ -874,20 +873,19 @@ class SingletonCImpl(
           else -> {
             // Any classId other than 0 or 1 lands here. The holder must then be a
             // ShizukuComponentImpl whose fields hold the Context and Providers read below,
-            // or the casts throw ClassCastException.
+            // or the cast throws ClassCastException.
             val singletonCImpl = singletonCImpl as DaggerShizukuComponent.ShizukuComponentImpl
-            val id = id
             // An id with no case throws AssertionError carrying that id.
             when (id) {
               0 -> {
-                    val scope = (singletonCImpl.appCoroutineScopeProvider as Provider<*>).get() as CoroutineScope
-                    val dispatcherProvider = (singletonCImpl.defaultDispatcherProvider as Provider<*>).get() as DispatcherProvider
+                    val scope = singletonCImpl.appCoroutineScopeProvider.get()
+                    val dispatcherProvider = singletonCImpl.defaultDispatcherProvider.get()
                     // Same as the root branch, but named after ShizukuHost.TAG.
                     return SharedShell("${ShizukuHost.TAG}-sharedShell", scope + Dispatchers.IO) as
                     T
                 }
               4 -> {
-                    return (singletonCImpl.application as Context) as T
+                    return singletonCImpl.application as T
                     }
               2 -> {
                     return DefaultDispatcherProvider() as T
@@ -896,17 +894,17 @@ class SingletonCImpl(
                     return CoroutineScope(SupervisorJob() + Dispatchers.Default) as T
                     }
               7 -> {
-                    return IPCFunnel((singletonCImpl.shizukuContextProvider as Provider<*>).get() as Context,
-                        (singletonCImpl.defaultDispatcherProvider as Provider<*>).get() as DispatcherProvider) as
+                    return IPCFunnel(singletonCImpl.shizukuContextProvider.get(),
+                        singletonCImpl.defaultDispatcherProvider.get()) as
                     T
                 }
               3 -> {
                     // The ops hosts are wrapped lazily as in the root branch, built on first use
                     // and then reused.
-                    return ShizukuServiceHost((singletonCImpl.shizukuContextProvider as Provider<*>).get() as Context,
-                        DoubleCheck.lazy<FileOpsHost>(singletonCImpl.fileOpsHostProvider as SwitchingProvider<FileOpsHost>),
-                        DoubleCheck.lazy<PkgOpsHost>(singletonCImpl.pkgOpsHostProvider as SwitchingProvider<PkgOpsHost>),
-                        DoubleCheck.lazy<ShellOpsHost>(singletonCImpl.shellOpsHostProvider as SwitchingProvider<ShellOpsHost>)) as
+                    return ShizukuServiceHost(singletonCImpl.shizukuContextProvider.get(),
+                        DoubleCheck.lazy<FileOpsHost>(singletonCImpl.fileOpsHostProvider),
+                        DoubleCheck.lazy<PkgOpsHost>(singletonCImpl.pkgOpsHostProvider),
+                        DoubleCheck.lazy<ShellOpsHost>(singletonCImpl.shellOpsHostProvider)) as
                     T
                 }
               6 -> {
@@ -915,21 +913,21 @@ class SingletonCImpl(
                 }
               5 -> {
                     // The providers are queried in argument order, one get() per dependency.
-                    return FileOpsHost((singletonCImpl.appCoroutineScopeProvider as Provider<*>).get() as CoroutineScope,
-                        (singletonCImpl.defaultDispatcherProvider as Provider<*>).get() as DispatcherProvider,
-                        (singletonCImpl.libcoreToolProvider as Provider<*>).get() as LibcoreTool,
-                        (singletonCImpl.iPCFunnelProvider as Provider<*>).get() as IPCFunnel) as
+                    return FileOpsHost(singletonCImpl.appCoroutineScopeProvider.get(),
+                        singletonCImpl.defaultDispatcherProvider.get(),
+                        singletonCImpl.libcoreToolProvider.get(),
+                        singletonCImpl.iPCFunnelProvider.get()) as
                     T
                 }
               9 -> {
-                    return ShellOpsHost((singletonCImpl.appCoroutineScopeProvider as Provider<*>).get() as CoroutineScope,
-                        (singletonCImpl.defaultDispatcherProvider as Provider<*>).get() as DispatcherProvider) as
+                    return ShellOpsHost(singletonCImpl.appCoroutineScopeProvider.get(),
+                        singletonCImpl.defaultDispatcherProvider.get()) as
                     T
                 }
               8 -> {
-                    return PkgOpsHost((singletonCImpl.shizukuContextProvider as Provider<*>).get() as Context,
-                        (singletonCImpl.libcoreToolProvider as Provider<*>).get() as LibcoreTool,
-                        (singletonCImpl.sharedShellProvider as Provider<*>).get() as SharedShell) as
+                    return PkgOpsHost(singletonCImpl.shizukuContextProvider.get(),
+                        singletonCImpl.libcoreToolProvider.get(),
+                        singletonCImpl.sharedShellProvider.get()) as
                     T
                 }
               else -> throw AssertionError(id)

@@ -15,20 +15,18 @@ import kotlinx.coroutines.CoroutineScope
 
 class DaggerShizukuComponent {
 
-    /** The Shizuku process's graph: each binding is built by `SwitchingProvider(2, this, id)`. */
+    /** The Shizuku process's graph: each binding is built by `SwitchingProvider(2, this, id)`, once. */
     class ShizukuComponentImpl(@JvmField val application: Context) {
         @JvmField val sharedShellProvider: Provider<SharedShell> = scoped(0)
         @JvmField val appCoroutineScopeProvider: Provider<CoroutineScope> = scoped(1)
         @JvmField val defaultDispatcherProvider: Provider<DispatcherProvider> = scoped(2)
         @JvmField val shizukuServiceHostProvider: Provider<ShizukuServiceHost> = scoped(3)
         @JvmField val shizukuContextProvider: Provider<Context> = scoped(4)
-        // ShizukuServiceHost (3) takes the three ops hosts as SwitchingProviders and wraps each in
-        // its own lazy, so they are held unwrapped.
-        @JvmField val fileOpsHostProvider: Provider<FileOpsHost> = SwitchingProvider(2, this, 5)
+        @JvmField val fileOpsHostProvider: Provider<FileOpsHost> = scoped(5)
         @JvmField val libcoreToolProvider: Provider<LibcoreTool> = scoped(6)
         @JvmField val iPCFunnelProvider: Provider<IPCFunnel> = scoped(7)
-        @JvmField val pkgOpsHostProvider: Provider<PkgOpsHost> = SwitchingProvider(2, this, 8)
-        @JvmField val shellOpsHostProvider: Provider<ShellOpsHost> = SwitchingProvider(2, this, 9)
+        @JvmField val pkgOpsHostProvider: Provider<PkgOpsHost> = scoped(8)
+        @JvmField val shellOpsHostProvider: Provider<ShellOpsHost> = scoped(9)
 
         private fun <T> scoped(id: Int): Provider<T> = DoubleCheck.provider<T>(SwitchingProvider<T>(2, this, id))
     }
