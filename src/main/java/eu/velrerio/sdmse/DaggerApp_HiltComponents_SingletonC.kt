@@ -939,10 +939,9 @@ class SingletonCImpl(
     // Builds the binding for this provider's id: ids 300 to 377 are built here,
     // the lower id ranges are handed to get0, get1 and get2.
     private fun getBinding(): Any {
-        val id = this.id
         // Kotlin integer division truncates toward zero, so id 257 selects 2 and goes to get2.
-        // Only ids 300 to 399 get past this check, and 378 to 399 then reach the else branch at
-        // 648.
+        // Only ids 300 to 399 get past this check, and 378 to 399 then reach the else branch of
+        // the lookup below.
         when (id / 100) {
             0 -> return get0()
             1 -> return get1()
@@ -957,7 +956,7 @@ class SingletonCImpl(
         val component = this.singletonCImpl as SingletonCImpl
         // Each branch only constructs or looks up a value. Whether a provider hands back one
         // shared instance or a fresh one is decided by the provider field, not by this method.
-        val binding: Any = when (id) {
+        return when (id) {
             300 -> {
                 val context = component.applicationContextModule.applicationContext
                 val settings = component.releaseSettingsProvider.get() as ReleaseSettings
@@ -1521,8 +1520,6 @@ class SingletonCImpl(
             377 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$12`(this, 2)
             else -> throw AssertionError(this.id)
         }
-        // Every branch either yields a value or throws, so a returned binding is never missing.
-        return binding
     }
 
     // Creates the instance bound to the ids 0 to 99
