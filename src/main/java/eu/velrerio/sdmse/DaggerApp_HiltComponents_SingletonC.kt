@@ -1003,6 +1003,8 @@ class SingletonCImpl(
             }
             308 -> {
                 val context = component.applicationContextModule.applicationContext
+                // This hands out the context's PackageManager directly, with nothing extra built
+                // around it.
                 context.packageManager
             }
             309 -> {
@@ -1135,14 +1137,16 @@ class SingletonCImpl(
             323 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$14`(this)
             324 -> {
                 val context = component.applicationContextModule.applicationContext
-                // This hands out the context's PackageManager directly, with nothing extra built
-                // around it.
                 val powerManager = component.powerManagerProvider.get() as PowerManager
                 val keyguardManager = component.keyguardManagerProvider.get() as KeyguardManager
                 ScreenState(context, powerManager, keyguardManager)
             }
             325 -> {
                 val context = component.contextProvider.get() as Context
+                // This takes its Context from contextProvider, while the other system services use
+                // applicationContextModule.applicationContext. "power" is the value of
+                // Context.POWER_SERVICE. If getSystemService returns null, the non-null cast
+                // throws.
                 context.getSystemService("power") as PowerManager
             }
             326 -> {
@@ -1158,10 +1162,6 @@ class SingletonCImpl(
                 builder.add(component.aOSPSpecsProvider.get() as AppControlSpecGenerator)
                 builder.add(component.androidTVSpecsProvider.get() as AppControlSpecGenerator)
                 builder.add(component.mIUISpecsProvider.get() as AppControlSpecGenerator)
-                // This takes its Context from contextProvider, while the other system services use
-                // applicationContextModule.applicationContext. "power" is the value of
-                // Context.POWER_SERVICE. If getSystemService returns null, the non-null cast
-                // throws.
                 builder.add(component.samsungSpecsProvider.get() as AppControlSpecGenerator)
                 builder.build()
             }
@@ -1180,17 +1180,11 @@ class SingletonCImpl(
                 val context = component.applicationContextModule.applicationContext
                 AOSPLabels(context)
             }
-            // The 29Plus labels are built inline rather than taken from a provider, so each build
-            // of this binding makes a new AOSPLabels29Plus. The 14Plus provider is read twice:
-            // once for the result and once as the base of the 29Plus labels.
             330 -> {
                 val funnel = component.iPCFunnelProvider.get() as IPCFunnel
                 val context = component.applicationContextModule.applicationContext
-                // Alcatel labels depend only on AOSPLabels14Plus, not on the combined AOSP labels.
                 val detective = component.deviceDetectiveProvider.get() as DeviceDetective
                 val labels = component.androidTVLabelsProvider.get() as AndroidTVLabels
-                // The appcleaner AndroidTVLabels is built with no arguments. The appcontrol one at
-                // 331 needs a Context.
                 val settings = component.generalSettingsProvider.get() as GeneralSettings
                 AndroidTVSpecs(funnel, context, detective, labels, settings)
             }
@@ -1212,30 +1206,19 @@ class SingletonCImpl(
             334 -> {
                 val funnel = component.iPCFunnelProvider.get() as IPCFunnel
                 val detective = component.deviceDetectiveProvider.get() as DeviceDetective
-                // The OnePlus 14Plus labels are based on the shared AOSPLabels14Plus from binding
-                // 340.
                 val labels = component.samsungLabelsProvider.get() as SamsungLabels
-                // The OnePlus labels form a chain: 29Plus is built on 14Plus (365), and 31Plus on
-                // 29Plus (367). Binding 364 then pulls all three.
                 val settings = component.generalSettingsProvider.get() as GeneralSettings
                 SamsungSpecs(funnel, detective, labels, settings)
             }
             335 -> {
                 val context = component.applicationContextModule.applicationContext
-                // As with binding 339, SamsungLabels29Plus is built inline and the 14Plus provider
-                // is read twice.
                 SamsungLabels(context)
             }
-            // This passes the same argument layout as the other appcleaner specs that take a
-            // labler, so the labler sits between labels and settings.
             336 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$12`(this, 1)
-            // Vivo labels combine the 14Plus and 29Plus parts from bindings 375 and 376.
             337 -> {
                 // The first argument equals the fifteen appcleaner generators added below, so the
                 // two change together.
                 val builder = SetBuilder.newSetBuilder<AppCleanerSpecGenerator>(15)
-                // This builds its own AOSPLabels29Plus inline, just as binding 339 does, instead
-                // of sharing that instance.
                 builder.add(component.aOSPSpecsProvider2.get() as AppCleanerSpecGenerator)
                 builder.add(component.alcatelSpecsProvider.get() as AppCleanerSpecGenerator)
                 builder.add(component.androidTVSpecsProvider2.get() as AppCleanerSpecGenerator)
@@ -1266,6 +1249,9 @@ class SingletonCImpl(
                     funnel, detective, labels, labler, settings
                 )
             }
+            // The 29Plus labels are built inline rather than taken from a provider, so each build
+            // of this binding makes a new AOSPLabels29Plus. The 14Plus provider is read twice:
+            // once for the result and once as the base of the 29Plus labels.
             339 -> {
                 val labels14Plus = component.aOSPLabels14PlusProvider.get() as AOSPLabels14Plus
                 val context = component.applicationContextModule.applicationContext
@@ -1277,6 +1263,8 @@ class SingletonCImpl(
                 val context = component.applicationContextModule.applicationContext
                 AOSPLabels14Plus(context)
             }
+            // This passes the same argument layout as the other appcleaner specs that take a
+            // labler, so the labler sits between labels and settings.
             341 -> {
                 val funnel = component.iPCFunnelProvider.get() as IPCFunnel
                 val detective = component.deviceDetectiveProvider.get() as DeviceDetective
@@ -1287,6 +1275,7 @@ class SingletonCImpl(
             }
             342 -> {
                 val labels14Plus = component.aOSPLabels14PlusProvider.get() as AOSPLabels14Plus
+                // Alcatel labels depend only on AOSPLabels14Plus, not on the combined AOSP labels.
                 AlcatelLabels(labels14Plus)
             }
             343 -> {
@@ -1300,6 +1289,8 @@ class SingletonCImpl(
                     funnel, context, detective, labels, settings
                 )
             }
+            // The appcleaner AndroidTVLabels is built with no arguments. The appcontrol one at
+            // 331 needs a Context.
             344 -> eu.velrerio.sdmse.appcleaner.core.automation.specs.androidtv.AndroidTVLabels()
             345 -> {
                 val funnel = component.iPCFunnelProvider.get() as IPCFunnel
@@ -1404,7 +1395,7 @@ class SingletonCImpl(
                 val deviceAdminManager = component.deviceAdminManagerProvider.get() as DeviceAdminManager
                 val labler: OnTheFlyLabler = component.onTheFlyLabler()
                 val settings = component.generalSettingsProvider.get() as GeneralSettings
-                // Appcleaner MIUI specs take the same extra dependencies as HyperOS at 498: the
+                // Appcleaner MIUI specs take the same extra dependencies as HyperOS at 353: the
                 // AOSP labels and the device admin manager.
                 eu.velrerio.sdmse.appcleaner.core.automation.specs.miui.MIUISpecs(
                     funnel, detective, labels, aospLabels, deviceAdminManager, labler, settings
@@ -1440,11 +1431,15 @@ class SingletonCImpl(
                 val labels14Plus = component.onePlusLabels14PlusProvider.get() as OnePlusLabels14Plus
                 val labels29Plus = component.onePlusLabels29PlusProvider.get() as OnePlusLabels29Plus
                 val labels31Plus = component.onePlusLabels31PlusProvider.get() as OnePlusLabels31Plus
+                // The OnePlus labels form a chain: 29Plus is built on 14Plus (365), and 31Plus on
+                // 29Plus (367). Binding 364 then pulls all three.
                 OnePlusLabels(labels14Plus, labels29Plus, labels31Plus)
             }
             365 -> {
                 val context = component.applicationContextModule.applicationContext
                 val labels14Plus = component.aOSPLabels14PlusProvider.get() as AOSPLabels14Plus
+                // The OnePlus 14Plus labels are based on the shared AOSPLabels14Plus from binding
+                // 340.
                 OnePlusLabels14Plus(context, labels14Plus)
             }
             366 -> {
@@ -1485,6 +1480,8 @@ class SingletonCImpl(
                 val labels14Plus = component.samsungLabels14PlusProvider.get() as SamsungLabels14Plus
                 val context = component.applicationContextModule.applicationContext
                 val base14Plus = component.samsungLabels14PlusProvider.get() as SamsungLabels14Plus
+                // As with binding 339, SamsungLabels29Plus is built inline and the 14Plus provider
+                // is read twice.
                 val labels29Plus = SamsungLabels29Plus(context, base14Plus)
                 eu.velrerio.sdmse.appcleaner.core.automation.specs.samsung.SamsungLabels(labels14Plus, labels29Plus)
             }
@@ -1501,6 +1498,7 @@ class SingletonCImpl(
                 val settings = component.generalSettingsProvider.get() as GeneralSettings
                 VivoSpecs(funnel, detective, labels, labler, settings)
             }
+            // Vivo labels combine the 14Plus and 29Plus parts from bindings 375 and 376.
             374 -> {
                 val labels14Plus = component.vivoLabels14PlusProvider.get() as VivoLabels14Plus
                 val labels29Plus = component.vivoLabels29PlusProvider.get() as VivoLabels29Plus
@@ -1515,6 +1513,8 @@ class SingletonCImpl(
                 val context = component.applicationContextModule.applicationContext
                 val base14Plus = component.aOSPLabels14PlusProvider.get() as AOSPLabels14Plus
                 val labels29Plus = AOSPLabels29Plus(context, base14Plus)
+                // This builds its own AOSPLabels29Plus inline, just as binding 339 does, instead
+                // of sharing that instance.
                 VivoLabels29Plus(labels14Plus, labels29Plus)
             }
             377 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$12`(this, 2)
@@ -2605,8 +2605,6 @@ class SingletonCImpl(
             }
 
             211 -> {
-                // Unlike the other corpse filters, this one gets ClutterRepo and PkgRepo instead
-                // of ExclusionManager.
                 val settings = singletonCImpl.corpseFinderSettingsProvider.get() as CorpseFinderSettings
                 val filterProvider = singletonCImpl.publicMediaCorpseFilterProvider
                 AppLibCorpseFilter.Factory(settings, filterProvider, 7)
@@ -2649,6 +2647,8 @@ class SingletonCImpl(
                 val settings = singletonCImpl.corpseFinderSettingsProvider.get() as CorpseFinderSettings
                 val clutterRepo = singletonCImpl.clutterRepoProvider.get() as ClutterRepo
                 val pkgRepo = singletonCImpl.pkgRepoProvider.get() as PkgRepo
+                // Unlike the other corpse filters, this one gets ClutterRepo and PkgRepo instead
+                // of ExclusionManager.
                 SdcardCorpseFilter(dataAreaManager, gatewaySwitch, fileForensics, settings, clutterRepo, pkgRepo)
             }
 
@@ -2695,12 +2695,7 @@ class SingletonCImpl(
 
             222 -> {
                 val context = singletonCImpl.applicationContextModule.applicationContext
-                // The lambda calls get() each time Coil asks for a loader, so the ImageLoader is
-                // not built when this factory is made. How many loaders exist depends on how
-                // imageLoaderProvider is scoped.
                 checkNotNullFromProvides(context)
-                // Builds the ImageLoader with the app's own fetchers and a capped decode
-                // dispatcher, starting from the builder's default request options.
                 val moshi = singletonCImpl.moshiProvider3.get() as Moshi
                 DeduplicatorSettings(context, moshi)
             }
@@ -3257,10 +3252,15 @@ class SingletonCImpl(
 
             296 -> {
                 val imageLoaderProvider = singletonCImpl.imageLoaderProvider
+                // The lambda calls get() each time Coil asks for a loader, so the ImageLoader is
+                // not built when this factory is made. How many loaders exist depends on how
+                // imageLoaderProvider is scoped.
                 ImageLoaderFactory { imageLoaderProvider.get() as ImageLoader }
             }
 
             297 -> {
+                // Builds the ImageLoader with the app's own fetchers and a capped decode
+                // dispatcher, starting from the builder's default request options.
                 val applicationContextModule = singletonCImpl.applicationContextModule
                 val appContext = applicationContextModule.applicationContext
                 checkNotNullFromProvides(appContext)
