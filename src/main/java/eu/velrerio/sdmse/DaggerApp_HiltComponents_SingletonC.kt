@@ -1144,16 +1144,15 @@ class SingletonCImpl(
             325 -> {
                 val context = component.contextProvider.get() as Context
                 // This takes its Context from contextProvider, while the other system services use
-                // applicationContextModule.applicationContext. "power" is the value of
-                // Context.POWER_SERVICE. If getSystemService returns null, the non-null cast
-                // throws.
-                context.getSystemService("power") as PowerManager
+                // applicationContextModule.applicationContext. If getSystemService returns null,
+                // the non-null cast throws.
+                context.getSystemService(Context.POWER_SERVICE) as PowerManager
             }
             326 -> {
                 val context = component.applicationContextModule.applicationContext
-                // "keyguard" is the value of Context.KEYGUARD_SERVICE. If the service is null, the
+                // If the keyguard service is null, the
                 // cast throws instead of yielding null.
-                context.getSystemService("keyguard") as KeyguardManager
+                context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
             }
             327 -> {
                 // The first argument equals the four generators added below, so the two change
@@ -1367,9 +1366,9 @@ class SingletonCImpl(
             }
             356 -> {
                 val context = component.applicationContextModule.applicationContext
-                // "device_policy" is the value of Context.DEVICE_POLICY_SERVICE. If it returns
+                // If getSystemService returns
                 // null, the non-null cast throws before DeviceAdminManager is built at 355.
-                context.getSystemService("device_policy") as DevicePolicyManager
+                context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
             }
             357 -> {
                 val funnel = component.iPCFunnelProvider.get() as IPCFunnel
@@ -1632,7 +1631,7 @@ class SingletonCImpl(
                 singletonCImpl.shellOpsProvider.get()
             )
             13 -> Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext)
-                .getSystemService("user") as UserManager
+                .getSystemService(Context.USER_SERVICE) as UserManager
             14 -> RootManager(
                 Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext),
                 singletonCImpl.appCoroutineScopeProvider.get(),
@@ -1726,9 +1725,9 @@ class SingletonCImpl(
             }
             26 -> ShizukuHostLauncher()
             27 -> Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext)
-                .getSystemService("usagestats") as UsageStatsManager
+                .getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
             28 -> Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.applicationContext)
-                .getSystemService("storagestats") as StorageStatsManager
+                .getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager
             29 -> GatewaySwitch(
                 singletonCImpl.appCoroutineScopeProvider.get(),
                 singletonCImpl.defaultDispatcherProvider.get(),
@@ -2188,12 +2187,12 @@ class SingletonCImpl(
           singletonCImpl.storageManagerProvider.get() as StorageManager,
           singletonCImpl.gatewaySwitchProvider.get() as GatewaySwitch)
       // checkNotNullFromProvides throws NullPointerException if the application Context is null,
-      // so no dependent is built with it. "storage" is the Context.STORAGE_SERVICE name. A null
+      // so no dependent is built with it. A null
       // result from getSystemService fails the non-null cast and throws instead of returning null.
       124 -> {
         val context = Preconditions.checkNotNullFromProvides(
             singletonCImpl.applicationContextModule.applicationContext)
-        return context.getSystemService("storage") as StorageManager
+        return context.getSystemService(Context.STORAGE_SERVICE) as StorageManager
       }
       // clutterRepo is resolved before the DataAreaManager, although it is the second constructor
       // argument.
@@ -2652,11 +2651,11 @@ class SingletonCImpl(
                 SdcardCorpseFilter(dataAreaManager, gatewaySwitch, fileForensics, settings, clutterRepo, pkgRepo)
             }
 
-            // Context.getSystemService("notification") can return null. The cast then throws, so a
+            // getSystemService can return null. The cast then throws, so a
             // missing service fails here rather than when first used.
             217 -> {
                 val context = singletonCImpl.contextProvider.get() as Context
-                val systemService = context.getSystemService("notification")
+                val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
                 systemService as NotificationManager
             }
 
