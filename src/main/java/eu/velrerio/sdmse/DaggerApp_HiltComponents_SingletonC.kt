@@ -1656,7 +1656,7 @@ class SingletonCImpl(
                 // collected. Building this flow does not open a connection. Two collectors each
                 // run their own producer unless something downstream shares the flow.
                 val connections = callbackFlow(
-                    RootServiceClient.ConnectionProducer(rootSettings, debugSettings, rootHostLauncher, null)
+                    RootServiceClient.ConnectionProducer(rootSettings, debugSettings, rootHostLauncher)
                 )
                 RootServiceClient(
                     RootServiceClient.TAG,
@@ -1709,7 +1709,7 @@ class SingletonCImpl(
                 val pkgOpsClientFactory = singletonCImpl.factoryProvider2.get()
                 val shellOpsClientFactory = singletonCImpl.factoryProvider3.get()
                 val connections = callbackFlow(
-                    ShizukuServiceClient.ConnectionProducer(shizukuSettings, debugSettings, serviceLauncher, null)
+                    ShizukuServiceClient.ConnectionProducer(shizukuSettings, debugSettings, serviceLauncher)
                 )
                 ShizukuServiceClient(
                     ShizukuServiceClient.TAG,

@@ -6,7 +6,6 @@ import eu.velrerio.sdmse.ShellOpsClientFactory
 import eu.velrerio.sdmse.common.debug.DebugSettings
 import eu.velrerio.sdmse.common.root.RootSettings
 import eu.velrerio.sdmse.common.root.service.internal.RootHostLauncher
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -29,7 +28,6 @@ class RootServiceClient(
         val rootSettings: RootSettings,
         val debugSettings: DebugSettings,
         val rootHostLauncher: RootHostLauncher,
-        val continuation: Continuation<Unit>?,
     ) : suspend (ProducerScope<Any>) -> Unit {
         // Launching the root host needs a rooted device, so the flow stays open and empty until its
         // collector leaves.

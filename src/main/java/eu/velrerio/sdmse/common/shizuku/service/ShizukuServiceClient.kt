@@ -4,7 +4,6 @@ import eu.velrerio.sdmse.common.debug.DebugSettings
 import eu.velrerio.sdmse.common.root.service.RootServiceClient
 import eu.velrerio.sdmse.common.shizuku.ShizukuSettings
 import eu.velrerio.sdmse.common.shizuku.service.internal.ShizukuHostLauncher
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -18,7 +17,6 @@ class ShizukuServiceClient(
         val shizukuSettings: ShizukuSettings,
         val debugSettings: DebugSettings,
         val shizukuHostLauncher: ShizukuHostLauncher,
-        val continuation: Continuation<Unit>?,
     ) : suspend (ProducerScope<Any>) -> Unit {
         // Launching the Shizuku host needs the Shizuku service, so the flow stays open and empty
         // until its collector leaves.
