@@ -2003,7 +2003,7 @@ class SingletonCImpl(
             75 -> IQQIMarkerMatcher(
                 Type.SDCARD,
                 listOf(".EveryplayCache"),
-                arrayOf(".nomedia", "images", "videos").toSet(),
+                setOf(".nomedia", "images", "videos"),
                 2
             )
             76 -> IQQIMarkerMatcher(
