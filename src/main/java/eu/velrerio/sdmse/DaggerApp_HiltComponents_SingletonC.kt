@@ -14,7 +14,6 @@ import android.os.UserManager
 import android.os.storage.StorageManager
 import android.util.Log
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import coil.ComponentRegistry
 import coil.ImageLoader
 import coil.ImageLoaderFactory
@@ -3114,7 +3113,7 @@ class SingletonCImpl(
                 val context = singletonCImpl.contextProvider.get() as Context
                 // WorkManager keeps one instance per process; this returns that instance rather
                 // than constructing one.
-                WorkManagerImpl.getInstance(context)
+                WorkManager.getInstance(context)
             }
 
             282 -> {
