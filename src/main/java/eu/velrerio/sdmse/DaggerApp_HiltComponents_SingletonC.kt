@@ -3253,7 +3253,7 @@ class SingletonCImpl(
                 // The lambda calls get() each time Coil asks for a loader, so the ImageLoader is
                 // not built when this factory is made. How many loaders exist depends on how
                 // imageLoaderProvider is scoped.
-                ImageLoaderFactory { imageLoaderProvider.get() as ImageLoader }
+                ImageLoaderFactory { imageLoaderProvider.get() }
             }
 
             297 -> {
